@@ -1,0 +1,6 @@
+package com.yy.mobile.ui.treasurechest.spdt
+
+/** The treasure chest's service group, one a flavor. */
+interface SpdtSvcGroup
+class DefaultSvcGroup : SpdtSvcGroup
+class XiaomiSvcGroup : SpdtSvcGroup
