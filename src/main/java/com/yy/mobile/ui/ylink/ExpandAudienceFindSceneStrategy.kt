@@ -34,13 +34,13 @@ class ExpandAudienceFindSceneStrategy : FindSceneStrategy {
     ): Flowable<IViewScene<IChannelBaseParam>> {
         // The delegate can be missing when its provider has not been loaded, so null must be
         // handled.
-        val stub = ICoreManagerBase.getCore(FindSceneStrategyDelegate::class.java)
-        return if (stub == null) {
+        val delegate = ICoreManagerBase.getCore(FindSceneStrategyDelegate::class.java)
+        return if (delegate == null) {
             // A missing delegate becomes an error emitted by the Flowable rather than an exception
             // thrown here.
             Flowable.error(RuntimeException("Plugin Strategy load fail!"))
         } else {
-            stub.findScene(this, param)
+            delegate.findScene(this, param)
         }
 
     }
